@@ -198,7 +198,7 @@ public final class FingerprintModeListener implements RadioGroup.OnCheckedChange
                                         case 333024124:
                                             // This reads the toggle's live checked state at the
                                             // moment the event arrives, not a stored copy.
-                                            innerState = !lockActivity.toggle.isChecked()
+                                            innerState = !lockActivity.lockSwitch.isChecked()
                                                     ? "\u06e4\u06e4\u06dc\u06d9\u06e7\u06d9\u06e6\u06dc\u06d6\u06d9\u06e7\u06db\u06ec\u06e4\u06e1\u06eb\u06e5\u06d8\u06d8\u06e8\u06e4\u06e5\u06d8\u06e2\u06d6\u06eb"
                                                     : "\u06d6\u06da\u06e4\u06e2\u06dc\u06ec\u06d9\u06e7\u06da\u06d6\u06db\u06d6\u06d8\u06e7\u06e0\u06e0\u06e1\u06e5\u06e8\u06e1\u06e6\u06d6\u06e5\u06db\u06ec\u06d8\u06e8\u06e5";
                                             continue;
@@ -358,11 +358,11 @@ public final class FingerprintModeListener implements RadioGroup.OnCheckedChange
                             continue;
                         case 1368128486:
                             // indexOfChild returns -1 when the view found for checkedId is not a
-                            // direct child of optionsGroup. When the group is cleared, RadioGroup
+                            // direct child of lockTypeGroup. When the group is cleared, RadioGroup
                             // reports checkedId -1, findViewById gives no view, and selectedIndex
                             // also becomes -1. That value then matches expectedIndex only if
                             // position is -1 too.
-                            lockActivity.selectedIndex = lockActivity.optionsGroup.indexOfChild(lockActivity.findViewById(checkedId));
+                            lockActivity.selectedIndex = lockActivity.lockTypeGroup.indexOfChild(lockActivity.findViewById(checkedId));
                             state = "\u06d8\u06d8\u06e2\u06e7\u06d8\u06e4\u06e8\u06df\u06dc\u06d8\u06d6\u06d7\u06db\u06e1\u06e8\u06dc\u06d8\u06e4\u06e2\u06db\u06ec\u06e4";
                             continue;
                         case 1654238814:

@@ -117,7 +117,8 @@ public final class LockOptionClickListener implements View.OnClickListener {
         case -1118527870:
         case 177861958:
         case 1783965001:
-          // Terminal states: reaching any of these four values ends the handler.
+        case 659183628:
+          // Terminal states: reaching any of these five values ends the handler.
           return;
         case -1221735438:
           state = "\u06e7\u06eb\u06d6\u06d8\u06da\u06ec\u06db\u06db\u06e4\u06d8\u06d8\u06e4\u06e1\u06db\u06dc\u06e5\u06e1\u06d8";

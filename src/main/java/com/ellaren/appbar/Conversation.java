@@ -1,0 +1,5 @@
+package com.ellaren.appbar;
+
+public class Conversation {
+    public static int stateFlag;
+}
