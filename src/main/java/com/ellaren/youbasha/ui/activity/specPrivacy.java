@@ -24,9 +24,10 @@ public class specPrivacy extends Activity {
         items = findViewById(R.id.privacy_items);
         adapter = new CustomListAdapter(this);
         items.setAdapter(adapter);
-        items.setVisibility(yo.wantsSpecific() ? View.VISIBLE : View.GONE);
+        boolean wantsSpecific = yo.wantsSpecific();
+        items.setVisibility(wantsSpecific ? View.VISIBLE : View.GONE);
         CompoundButton specific = findViewById(R.id.specific);
-        specific.setChecked(yo.wantsSpecific());
+        specific.setChecked(wantsSpecific);
         specific.setOnCheckedChangeListener(new FingerprintToggleListener(this, 0));
     }
 
