@@ -3,7 +3,8 @@ package com.ellaren.youbasha.backuprestore;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import android.app.Activity;
+import com.ellaren.appbar.HomeUI;
+import com.ellaren.appbar.R;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -20,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class RestoreBtnTest {
-    private final RestoreBtn button = new RestoreBtn(Robolectric.buildActivity(Activity.class).setup().get());
+    private final RestoreBtn button = Robolectric.buildActivity(HomeUI.class).setup().get().findViewById(R.id.restore_button);
     private final File backup = new File(Constants.FMWA_CURRENT_BACKUP_PATH, Constants.BACKUP_ZIP_FILE_NAME);
 
     private static String read(String path) throws Exception {
