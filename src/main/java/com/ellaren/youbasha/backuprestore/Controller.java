@@ -14,7 +14,8 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
 public final class Controller {
-    // Writes every entry of the backup zip under the app's data folder, at its relative path.
+    // Writes every entry of the backup zip under the app's data folder, at its relative path; an
+    // entry whose path leads out of that folder fails the restore.
     public static void restoreBackup(Context context) {
         File backup = new File(Constants.FMWA_CURRENT_BACKUP_PATH, Constants.BACKUP_ZIP_FILE_NAME);
         if (!backup.isFile()) {
@@ -24,6 +25,9 @@ public final class Controller {
         try (ZipInputStream zip = new ZipInputStream(new FileInputStream(backup))) {
             for (ZipEntry entry; (entry = zip.getNextEntry()) != null; ) {
                 File file = new File(Constants.APP_DATA_PATH, entry.getName());
+                if (!file.getCanonicalPath().startsWith(new File(Constants.APP_DATA_PATH).getCanonicalPath() + File.separator)) {
+                    throw new IOException(entry.getName());
+                }
                 if (entry.isDirectory()) {
                     file.mkdirs();
                 } else {

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.util.AttributeSet;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.RadioGroup;
@@ -36,6 +37,21 @@ public class AN_Lock extends Activity {
     // Whether the lock is in force, as saved when the screen last paused.
     public boolean locked;
     public int lockOptions;
+
+    // The lock types' group. A RadioGroup alone leaves its options enabled when it is disabled.
+    public static class LockTypeGroup extends RadioGroup {
+        public LockTypeGroup(Context context, AttributeSet attrs) {
+            super(context, attrs);
+        }
+
+        @Override
+        public void setEnabled(boolean enabled) {
+            super.setEnabled(enabled);
+            for (int i = 0; i < getChildCount(); i++) {
+                getChildAt(i).setEnabled(enabled);
+            }
+        }
+    }
 
     // The lock settings, shared by the screens that set them.
     public static SharedPreferences prefs(Context context) {

@@ -69,12 +69,14 @@ public class LockSettingsTest {
         ActivityController<AN_Lock> controller = start(false, -1, false);
         AN_Lock lock = controller.get();
         assertFalse(lock.lockTypeGroup.isEnabled());
+        assertFalse(lock.lockTypeGroup.getChildAt(1).isEnabled());
         choose(lock, 1);
         assertEquals(1, lock.selectedIndex);
         assertEquals(-1, lock.savedIndex);
 
         lock.lockSwitch.performClick();
         assertTrue(lock.lockTypeGroup.isEnabled());
+        assertTrue(lock.lockTypeGroup.getChildAt(0).isEnabled());
         choose(lock, 0);
         assertEquals(0, lock.savedIndex);
         assertNull(shadowOf(lock).getNextStartedActivity());
