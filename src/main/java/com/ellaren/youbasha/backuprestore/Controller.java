@@ -23,9 +23,10 @@ public final class Controller {
             return;
         }
         try (ZipInputStream zip = new ZipInputStream(new FileInputStream(backup))) {
+            String appData = new File(Constants.APP_DATA_PATH).getCanonicalPath() + File.separator;
             for (ZipEntry entry; (entry = zip.getNextEntry()) != null; ) {
                 File file = new File(Constants.APP_DATA_PATH, entry.getName());
-                if (!file.getCanonicalPath().startsWith(new File(Constants.APP_DATA_PATH).getCanonicalPath() + File.separator)) {
+                if (!file.getCanonicalPath().startsWith(appData)) {
                     throw new IOException(entry.getName());
                 }
                 if (entry.isDirectory()) {
