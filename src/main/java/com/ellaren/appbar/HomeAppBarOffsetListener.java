@@ -1,13 +1,11 @@
 package com.ellaren.appbar;
 
-import common.AppBarOffsetListener;
-
 import com.google.android.material.appbar.AppBarLayout;
 
 // Forwards app bar offset changes to HomeUI.
-public final class HomeAppBarOffsetListener implements AppBarOffsetListener {
+public final class HomeAppBarOffsetListener implements AppBarLayout.OnOffsetChangedListener {
     @Override
-    public final void onOffsetChanged(AppBarLayout appBarLayout, int i) {
+    public final void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
         String str = "\u06e5\u06e5\u06e6\u06e5\u06eb\u06d8\u06db\u06e6\u06e1\u06d8\u06d9\u06e0\u06d9\u06d6\u06e8\u06eb\u06e1\u06da\u06d8\u06d8";
         while (true) {
             // A string whose mixed hash matches no case leaves str unchanged and the loop never
@@ -21,7 +19,7 @@ public final class HomeAppBarOffsetListener implements AppBarOffsetListener {
                     break;
                 case 705444852:
                     // The only side effect; the offset is passed on unchanged.
-                    HomeUI.onAppBarOffsetChanged(appBarLayout, i);
+                    HomeUI.onAppBarOffsetChanged(appBarLayout, verticalOffset);
                     str = "\u06d7\u06e0\u06dc\u06d8\u06dc\u06d7\u06d6\u06df\u06da\u06d8\u06e5\u06e5\u06e1\u06d9\u06e7\u06ec";
                     break;
                 case 811094767:
