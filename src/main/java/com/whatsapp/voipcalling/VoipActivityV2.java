@@ -5,7 +5,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.ellaren.appbar.R;
-import com.ellaren.consumer.di.bridge.calling.IDxCListenerShape67S0100000_2_I0;
+import com.ellaren.consumer.di.bridge.calling.LeaveCallDialogListener;
 
 /**
  * The call screen. Back asks whether to leave the call or only to close the screen. No call
@@ -22,8 +22,8 @@ public class VoipActivityV2 extends Activity {
     public void onBackPressed() {
         new AlertDialog.Builder(this)
                 .setMessage(R.string.leave_call_question)
-                .setPositiveButton(R.string.leave_call, new IDxCListenerShape67S0100000_2_I0(this, 0))
-                .setNegativeButton(R.string.close, new IDxCListenerShape67S0100000_2_I0(this, 1))
+                .setPositiveButton(R.string.leave_call, new LeaveCallDialogListener(this, 0))
+                .setNegativeButton(R.string.close, new LeaveCallDialogListener(this, 1))
                 .show();
     }
 

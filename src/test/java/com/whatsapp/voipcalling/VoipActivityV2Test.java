@@ -10,7 +10,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
 
-import com.ellaren.consumer.di.bridge.calling.IDxCListenerShape67S0100000_2_I0;
+import com.ellaren.consumer.di.bridge.calling.LeaveCallDialogListener;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,8 +51,8 @@ public class VoipActivityV2Test {
     @Test
     public void otherKindsFallBackToTheBase() {
         AlertDialog dialog = pressBack();
-        new IDxCListenerShape67S0100000_2_I0(call, 0).onClick(dialog, DialogInterface.BUTTON_NEGATIVE);
-        new IDxCListenerShape67S0100000_2_I0(call, 1).onClick(dialog, DialogInterface.BUTTON_POSITIVE);
+        new LeaveCallDialogListener(call, 0).onClick(dialog, DialogInterface.BUTTON_NEGATIVE);
+        new LeaveCallDialogListener(call, 1).onClick(dialog, DialogInterface.BUTTON_POSITIVE);
         assertFalse(dialog.isShowing());
         assertFalse(call.isFinishing());
     }

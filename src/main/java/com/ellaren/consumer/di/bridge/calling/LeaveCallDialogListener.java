@@ -2,19 +2,17 @@ package com.ellaren.consumer.di.bridge.calling;
 
 import shared.DialogActionListener;
 
-import android.app.Activity;
 import android.content.DialogInterface;
 
 import com.whatsapp.voipcalling.VoipActivityV2;
 
-public class IDxCListenerShape67S0100000_2_I0 extends DialogActionListener {
+public class LeaveCallDialogListener extends DialogActionListener {
     // Selects which dialog button this listener handles for the activity.
     public final int kind;
-    public Object target;
+    public VoipActivityV2 target;
 
-    public IDxCListenerShape67S0100000_2_I0(VoipActivityV2 voipActivity, int i) {
-        super();
-        this.kind = i;
+    public LeaveCallDialogListener(VoipActivityV2 voipActivity, int kind) {
+        this.kind = kind;
         this.target = voipActivity;
     }
     
@@ -25,18 +23,17 @@ public class IDxCListenerShape67S0100000_2_I0 extends DialogActionListener {
             super.onPositiveButtonClicked();
             return;
         }
-        ((VoipActivityV2) this.target).leaveCall();
+        this.target.leaveCall();
     }
     
     @Override
     public void onNegativeButtonClicked(final DialogInterface dialogInterface) {
-        // This is true for every kind except 1, so only kind 1 dismisses the dialog and finishes
-        // the activity.
-        if (1 - this.kind != 0) {
+        // Only kind 1 dismisses the dialog and finishes the activity.
+        if (this.kind != 1) {
             super.onNegativeButtonClicked(dialogInterface);
             return;
         }
         dialogInterface.dismiss();
-        ((Activity) this.target).finish();
+        this.target.finish();
     }
 }
