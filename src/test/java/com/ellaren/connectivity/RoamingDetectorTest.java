@@ -17,7 +17,7 @@ import shared.TelephonyContext;
 @RunWith(RobolectricTestRunner.class)
 public class RoamingDetectorTest {
     private static Pair roamingState() {
-        return NetworkStateManager$SubscriptionManagerBasedRoamingDetector.determineNetworkStateUsingSubscriptionManager(
+        return NetworkStateManager.SubscriptionManagerBasedRoamingDetector.determineNetworkStateUsingSubscriptionManager(
                 new TelephonyContext(RuntimeEnvironment.getApplication()), false);
     }
 
