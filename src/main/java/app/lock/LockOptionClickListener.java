@@ -97,22 +97,18 @@ public final class LockOptionClickListener implements View.OnClickListener {
           galleryLabel = yo.getString("pick_photos_gallery_title");
           state = "\u06e2\u06d7\u06df\u06e4\u06d7\u06df\u06d8\u06d6\u06db\u06df\u06d8\u06d7\u06d7\u06e1\u06e5\u06dc\u06e1\u06e5\u06e6\u06e2\u06dc";
           break;
-        case -1449763471: {
-          CharSequence[] optionItems = AN_Lock.optionItems;
+        case -1449763471:
           state = "\u06d7\u06df\u06e0\u06ec\u06e8\u06e0\u06e5\u06d8\u06d9\u06d8\u06e1\u06e6\u06da\u06d9\u06df\u06e4\u06d9\u06d6\u06d8";
           break;
-        }
         case -1448779176:
           // The listener receives the settings screen and the fixed value 13, and handles taps on
           // both items of the dialog built below.
           itemsListener = new VibrateDialogListener(dialogLock, 13);
           state = "\u06d9\u06d7\u06e5\u06d8\u06dc\u06eb\u06d8\u06e6\u06e1\u06d8\u06e1\u06ec\u06d8\u06e7\u06e6\u06df\u06e4\u06e1\u06d8\u06e1\u06e1\u06e7\u06d8\u06e5\u06e6\u06df";
           break;
-        case -1382117813: {
-          CharSequence[] optionItems = AN_Lock.optionItems;
+        case -1382117813:
           state = "\u06d6\u06d8\u06dc\u06d8\u06e0\u06e0\u06d8\u06d8\u06e2\u06dc\u06e2\u06eb\u06eb\u06e6\u06d8\u06eb\u06d7\u06e7\u06ec\u06df\u06e8\u06d8\u06e6\u06e0\u06da\u06d7\u06e1\u06d7";
           break;
-        }
         case -1364875490:
         case -1118527870:
         case 177861958:
@@ -123,19 +119,15 @@ public final class LockOptionClickListener implements View.OnClickListener {
         case -1221735438:
           state = "\u06e7\u06eb\u06d6\u06d8\u06da\u06ec\u06db\u06db\u06e4\u06d8\u06d8\u06e4\u06e1\u06db\u06dc\u06e5\u06e1\u06d8";
           break;
-        case -1185298008: {
-          CharSequence[] optionItems = AN_Lock.optionItems;
+        case -1185298008:
           state = "\u06ec\u06e1\u06e5\u06d9\u06e0\u06e2\u06e2\u06ec\u06e1\u06d8\u06da\u06e7\u06e2\u06e6\u06d9\u06d9\u06ec\u06d9\u06df";
           break;
-        }
         case -1176257676:
           state = "\u06dc\u06e7\u06e1\u06d8\u06d9\u06d8\u06e6\u06d8\u06dc\u06e7\u06e0\u06d8\u06da\u06d8\u06e6\u06e0\u06d7\u06d6\u06e1\u06e5\u06d8\u06d7\u06d8\u06e1\u06e4\u06d8\u06d8\u06d6\u06d7\u06e5";
           break;
-        case -1158955594: {
-          CharSequence[] optionItems = AN_Lock.optionItems;
+        case -1158955594:
           state = "\u06df\u06df\u06e2\u06d8\u06d9\u06d6\u06e0\u06e4\u06d6\u06df\u06e8\u06d8\u06e5\u06d8\u06e8\u06d8\u06d8\u06e8\u06e7\u06d8\u06e5\u06d6\u06e5\u06d8\u06d6\u06e4\u06d8\u06d8\u06e5\u06e6\u06dc";
           break;
-        }
         case -544390395:
           state = "\u06e0\u06dc\u06ec\u06eb\u06e0\u06e6\u06d8\u06ec\u06e8\u06dc\u06e1\u06d8\u06e4\u06d6\u06e6\u06d6\u06e7\u06d9\u06e7";
           break;
@@ -156,11 +148,9 @@ public final class LockOptionClickListener implements View.OnClickListener {
           recoveryLock = lockSettings;
           state = "\u06db\u06ec\u06e4\u06d7\u06db\u06d6\u06ec\u06da\u06d8\u06ec\u06e2\u06e5\u06d8\u06d8\u06d6\u06db\u06ec\u06e6\u06e5";
           break;
-        case -280220699: {
-          CharSequence[] optionItems = AN_Lock.optionItems;
+        case -280220699:
           state = "\u06df\u06e0\u06e1\u06d8\u06da\u06e7\u06e5\u06eb\u06e8\u06e1\u06d9\u06da\u06e6\u06d6\u06db\u06d6\u06d8\u06e5\u06e7\u06d8";
           break;
-        }
         case -222553864:
           // The recovery question dialog is built against the settings screen, and the builder is
           // kept for the show step.

@@ -8,7 +8,6 @@ import android.widget.Toast;
 import com.ellaren.authentication.AppAuthSettingsActivity;
 import com.ellaren.youbasha.ui.YoSettings.AN_Lock;
 import com.ellaren.youbasha.ui.activity.specPrivacy;
-import com.ellaren.youbasha.ui.views.CustomListAdapter;
 import com.ellaren.youbasha.ui.views.PrivacyCheckHolder;
 
 /**
@@ -70,11 +69,9 @@ public final class FingerprintToggleListener implements CompoundButton.OnChecked
                 case 109320680:
                     s = "\u06e0\u06e0\u06dc\u06d8\u06d9\u06e6\u06d8\u06dc\u06d9\u06e8\u06df\u06e2\u06e1\u06db\u06d6\u06e0\u06df\u06d7\u06e1\u06d8\u06dc\u06e0\u06e2\u06e5\u06e7\u06d6\u06d8\u06da\u06eb\u06dc\u06d8";
                     continue;
-                case -1635265561: {
-                    int i = CustomListAdapter.stateFlag;
+                case -1635265561:
                     s = "\u06e1\u06e4\u06eb\u06d7\u06ec\u06e5\u06d8\u06d6\u06d6\u06e1\u06e0\u06e8\u06d6\u06e8\u06da\u06e5\u06e0\u06df\u06d6\u06df\u06da\u06e5";
                     continue;
-                }
                 case -1586993271:
                     s = "\u06d6\u06e7\u06e8\u06d8\u06e7\u06e6\u06d9\u06db\u06eb\u06e8\u06d8\u06e8\u06e5\u06db\u06ec\u06e0\u06d8\u06d8\u06eb\u06d8\u06e7\u06d8";
                     continue;
@@ -213,11 +210,9 @@ public final class FingerprintToggleListener implements CompoundButton.OnChecked
                     privacyCheckHolder = (PrivacyCheckHolder) target;
                     s = "\u06ec\u06e0\u06da\u06e8\u06e0\u06dc\u06e0\u06e1\u06e8\u06e6\u06d9\u06dc\u06eb\u06e0\u06e1\u06e8\u06d7\u06d6\u06d8\u06db\u06ec\u06e4\u06d8\u06e4\u06ec\u06d6\u06d8";
                     continue;
-                case 837089516: {
-                    int i2 = Conversation.stateFlag;
+                case 837089516:
                     s = "\u06e8\u06e8\u06eb\u06df\u06e6\u06e4\u06d7\u06e8\u06d9\u06d9\u06df\u06e6\u06d8\u06eb\u06e1\u06e2\u06d9\u06d6\u06e8";
                     continue;
-                }
                 case 868375633:
                     // Clearing the group's check goes with setting selectedIndex to -1 below. Both
                     // express "no lock type chosen", and changing one without the other makes them

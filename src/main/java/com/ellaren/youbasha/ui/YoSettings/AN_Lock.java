@@ -26,8 +26,6 @@ public class AN_Lock extends Activity {
     // LockOptionClickListener's lock screen background dialog asks for the picked image with it.
     static final int PICK_BACKGROUND = 13;
 
-    public static CharSequence[] optionItems;
-
     public int savedIndex;
     public int selectedIndex;
     public CompoundButton lockSwitch;

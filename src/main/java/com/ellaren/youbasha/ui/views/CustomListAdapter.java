@@ -12,8 +12,6 @@ import com.ellaren.appbar.shp;
 
 // The privacy items: each row is a CheckBox that saves its item's value under the item's key.
 public class CustomListAdapter extends BaseAdapter {
-    public static int stateFlag;
-
     private final Context context;
     private final String[] labels;
     public final String[] keys;

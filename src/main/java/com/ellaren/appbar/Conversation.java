@@ -1,5 +1,0 @@
-package com.ellaren.appbar;
-
-public class Conversation {
-    public static int stateFlag;
-}
