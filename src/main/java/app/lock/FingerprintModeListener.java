@@ -172,10 +172,10 @@ public final class FingerprintModeListener implements RadioGroup.OnCheckedChange
                             positionSelected = 0;
                             continue;
                         case -753225105:
-                            // A duration of 0 is Toast.LENGTH_SHORT. lockActivity serves as the
-                            // Context here, so it must be set before this step runs. The shown
-                            // text is whatever messageKey held when this step was reached.
-                            Toast.makeText(lockActivity, yo.getString(messageKey), 0).show();
+                            // lockActivity serves as the Context here, so it must be set before
+                            // this step runs. The shown text is whatever messageKey held when this
+                            // step was reached.
+                            Toast.makeText(lockActivity, yo.getString(messageKey), Toast.LENGTH_SHORT).show();
                             state = "\u06e5\u06e6\u06d8\u06d8\u06e4\u06df\u06dc\u06da\u06ec\u06e8\u06dc\u06ec\u06e0\u06e6\u06d9\u06df\u06e0\u06e8\u06d8\u06e0\u06eb\u06e1\u06dc\u06d6\u06dc";
                             continue;
                         case -701079948:

@@ -101,9 +101,9 @@ public final class LockOptionClickListener implements View.OnClickListener {
           state = "\u06d7\u06df\u06e0\u06ec\u06e8\u06e0\u06e5\u06d8\u06d9\u06d8\u06e1\u06e6\u06da\u06d9\u06df\u06e4\u06d9\u06d6\u06d8";
           break;
         case -1448779176:
-          // The listener receives the settings screen and the fixed value 13, and handles taps on
-          // both items of the dialog built below.
-          itemsListener = new VibrateDialogListener(dialogLock, 13);
+          // The listener receives the settings screen and the request code for the picked image,
+          // and handles taps on both items of the dialog built below.
+          itemsListener = new VibrateDialogListener(dialogLock, AN_Lock.PICK_BACKGROUND);
           state = "\u06d9\u06d7\u06e5\u06d8\u06dc\u06eb\u06d8\u06e6\u06e1\u06d8\u06e1\u06ec\u06d8\u06e7\u06e6\u06df\u06e4\u06e1\u06d8\u06e1\u06e1\u06e7\u06d8\u06e5\u06e6\u06df";
           break;
         case -1382117813:
@@ -162,8 +162,7 @@ public final class LockOptionClickListener implements View.OnClickListener {
           state = "\u06d9\u06d9\u06d8\u06d8\u06df\u06dc\u06e6\u06d9\u06eb\u06d8\u06d8\u06d8\u06d6\u06d8\u06e6\u06e2\u06e8\u06d8";
           break;
         case 63215093:
-          // A duration argument of 1 is Toast.LENGTH_LONG.
-          Toast.makeText(fingerprintLock, yo.getString("fingerprint_setup_dialog_message"), 1).show();
+          Toast.makeText(fingerprintLock, yo.getString("fingerprint_setup_dialog_message"), Toast.LENGTH_LONG).show();
           state = "\u06db\u06e1\u06e2\u06ec\u06db\u06e4\u06d8\u06d8\u06e8\u06d6\u06df\u06dc\u06e4\u06da\u06dc\u06e2\u06da\u06e2\u06d8\u06e1\u06e7\u06d8\u06d9\u06df\u06df";
           break;
         case 163301374:

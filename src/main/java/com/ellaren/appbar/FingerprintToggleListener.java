@@ -132,8 +132,7 @@ public final class FingerprintToggleListener implements CompoundButton.OnChecked
                     continue;
                 case -271285109:
                     // Uses lock as the Context, so the cast at case -91578808 must come first.
-                    // Duration 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(lock, yo.getString("disableFingerprintFirst"), 0).show();
+                    Toast.makeText(lock, yo.getString("disableFingerprintFirst"), Toast.LENGTH_SHORT).show();
                     s = "\u06e7\u06d9\u06dc\u06d8\u06e8\u06d8\u06e8\u06e4\u06e7\u06e5\u06d8\u06e1\u06d9\u06e2\u06e2\u06d9\u06e6\u06d8\u06d7\u06d9\u06e2\u06d6\u06eb\u06e5\u06d8\u06e4\u06e6\u06dc";
                     continue;
                 case -218953188:

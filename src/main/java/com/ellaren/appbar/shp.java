@@ -1,5 +1,6 @@
 package com.ellaren.appbar;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 // The app's privacy settings, kept in their own SharedPreferences.
@@ -7,7 +8,7 @@ public final class shp {
     public static final String SPECIFIC_PRIVACY = "specific_privacy";
 
     private static SharedPreferences privacy() {
-        return yo.context.getSharedPreferences("privacy", 0);
+        return yo.context.getSharedPreferences("privacy", Context.MODE_PRIVATE);
     }
 
     public static void setBooleanPriv(String key, boolean value) {

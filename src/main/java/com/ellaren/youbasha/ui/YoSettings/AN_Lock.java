@@ -24,7 +24,7 @@ public class AN_Lock extends Activity {
     // The fingerprint option's index in lockTypeGroup.
     static final int FINGERPRINT = 2;
     // LockOptionClickListener's lock screen background dialog asks for the picked image with it.
-    static final int PICK_BACKGROUND = 13;
+    public static final int PICK_BACKGROUND = 13;
 
     public int savedIndex;
     public int selectedIndex;
@@ -53,7 +53,7 @@ public class AN_Lock extends Activity {
 
     // The lock settings, shared by the screens that set them.
     public static SharedPreferences prefs(Context context) {
-        return context.getSharedPreferences("lock", 0);
+        return context.getSharedPreferences("lock", MODE_PRIVATE);
     }
 
     @Override
