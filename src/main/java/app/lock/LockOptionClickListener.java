@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
-import listeners.VibrateDialogListener;
+import listeners.LockBackgroundDialogListener;
 
 import com.ellaren.appbar.yo;
 import com.ellaren.youbasha.ui.YoSettings.AN_Lock;
@@ -41,10 +41,10 @@ public final class LockOptionClickListener implements View.OnClickListener {
     // All locals start null. Each one is assigned in one state and read in a later state, so a
     // state reached out of that order would dereference null.
     AN_Lock dialogLock = null;
-    String vibrateLabel = null;
+    String defaultLabel = null;
     String galleryLabel = null;
     AlertDialog.Builder itemsBuilder = null;
-    VibrateDialogListener itemsListener = null;
+    LockBackgroundDialogListener itemsListener = null;
     AN_Lock recoveryLock = null;
     AlertDialog.Builder recoveryBuilder = null;
     AN_Lock patternLock = null;
@@ -103,7 +103,7 @@ public final class LockOptionClickListener implements View.OnClickListener {
         case -1448779176:
           // The listener receives the settings screen and the request code for the picked image,
           // and handles taps on both items of the dialog built below.
-          itemsListener = new VibrateDialogListener(dialogLock, AN_Lock.PICK_BACKGROUND);
+          itemsListener = new LockBackgroundDialogListener(dialogLock, AN_Lock.PICK_BACKGROUND);
           state = "\u06d9\u06d7\u06e5\u06d8\u06dc\u06eb\u06d8\u06e6\u06e1\u06d8\u06e1\u06ec\u06d8\u06e7\u06e6\u06df\u06e4\u06e1\u06d8\u06e1\u06e1\u06e7\u06d8\u06e5\u06e6\u06df";
           break;
         case -1382117813:
@@ -223,14 +223,14 @@ public final class LockOptionClickListener implements View.OnClickListener {
           state = "\u06d9\u06d9\u06d8\u06d8\u06df\u06dc\u06e6\u06d9\u06eb\u06d8\u06d8\u06d8\u06d6\u06d8\u06e6\u06e2\u06e8\u06d8";
           break;
         case 1648203629:
-          vibrateLabel = yo.getString("vibrate_length_default");
+          defaultLabel = yo.getString("vibrate_length_default");
           state = "\u06e5\u06df\u06d6\u06df\u06dc\u06e6\u06e0\u06df\u06db\u06dc\u06d6\u06da\u06df\u06e1\u06d9\u06e6\u06d7\u06eb";
           break;
         case 1653827245:
-          // The items come in a fixed order: the vibrate label at position 0 and the gallery title
+          // The items come in a fixed order: the default label at position 0 and the gallery title
           // at position 1. The listener sees the tapped position, so swapping them swaps the
           // actions.
-          itemsBuilder.setItems(new CharSequence[] {vibrateLabel, galleryLabel}, itemsListener).create().show();
+          itemsBuilder.setItems(new CharSequence[] {defaultLabel, galleryLabel}, itemsListener).create().show();
           state = "\u06ec\u06e5\u06e2\u06e4\u06d6\u06e4\u06eb\u06e2\u06d7\u06dc\u06dc\u06e8\u06d9\u06e0\u06df\u06e8\u06df\u06d7";
           break;
         case 1745397362:

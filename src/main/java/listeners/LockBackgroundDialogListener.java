@@ -9,11 +9,11 @@ import com.ellaren.youbasha.ui.YoSettings.AN_Lock;
  * The lock screen background dialog: item 0 goes back to the default background, item 1 picks an
  * image, which AN_Lock saves when the pick returns with the request code given here.
  */
-public class VibrateDialogListener implements DialogInterface.OnClickListener {
+public class LockBackgroundDialogListener implements DialogInterface.OnClickListener {
     private final AN_Lock lock;
     private final int requestCode;
 
-    public VibrateDialogListener(AN_Lock lock, int requestCode) {
+    public LockBackgroundDialogListener(AN_Lock lock, int requestCode) {
         this.lock = lock;
         this.requestCode = requestCode;
     }
