@@ -26,7 +26,7 @@ public abstract class Constants {
         String s = "\u06df\u06d6\u06e5\u06e6\u06e2\u06ec\u06df\u06e0\u06db\u06e0\u06eb\u06e8\u06eb\u06da\u06d7\u06e8\u06ec\u06d6\u06d6\u06d7\u06d7\u06d9\u06d8";
         StringBuilder externalBackupPathBuilder = null;
         String currentBackupPath = null;
-        String separatorChar = null;
+        String separator = null;
         StringBuilder currentBackupPathBuilder = null;
         StringBuilder waBackupPathBuilder = null;
         StringBuilder appDataPathBuilder = null;
@@ -59,9 +59,9 @@ public abstract class Constants {
                     s = "\u06e4\u06df\u06d9\u06eb\u06db\u06d6\u06d8\u06e4\u06e5\u06e1\u06e2\u06eb\u06e2\u06eb\u06d6\u06d6\u06d8\u06da\u06da";
                     break;
                 case -1705004461:
-                    // Uses separatorChar, so the case that reads File.separator must come before
+                    // Uses separator, so the case that reads File.separator must come before
                     // this one. Appending a null String writes the text "null".
-                    externalBackupPathBuilder.append(separatorChar);
+                    externalBackupPathBuilder.append(separator);
                     s = "\u06e4\u06e4\u06d6\u06d9\u06e4\u06d9\u06d7\u06e7\u06d8\u06d8\u06d6\u06e5\u06e2\u06da\u06d6\u06d9\u06eb\u06d6\u06d8\u06d8\u06dc\u06e5\u06dc\u06d8\u06db\u06da\u06e1";
                     break;
                 case -1629661281:
@@ -73,7 +73,7 @@ public abstract class Constants {
                 case -1099526678:
                     // Ends in "GEBackup" with no trailing separator, unlike the "GEBackup/"
                     // literals used for the other two backup paths.
-                    currentBackupPath = PathUtils.join(currentBackupPathBuilder, separatorChar, "GEBackup");
+                    currentBackupPath = PathUtils.join(currentBackupPathBuilder, separator, "GEBackup");
                     s = "\u06e4\u06e4\u06e1\u06d8\u06e2\u06dc\u06d6\u06dc\u06d7\u06d7\u06e2\u06e0\u06d8\u06d8\u06db\u06d6\u06e1\u06e6\u06d7\u06e2\u06dc\u06e5\u06e5\u06e2\u06e7\u06e0";
                     break;
                 case -968062596:
@@ -104,7 +104,7 @@ public abstract class Constants {
                     s = "\u06e8\u06da\u06d8\u06d8\u06dc\u06d6\u06d7\u06eb\u06e7\u06d6\u06db\u06ec\u06d6\u06df\u06dc\u06ec\u06d7\u06df\u06e5";
                     break;
                 case -54839704:
-                    externalBackupPathBuilder.append(separatorChar);
+                    externalBackupPathBuilder.append(separator);
                     s = "\u06e5\u06db\u06d6\u06e6\u06e2\u06e7\u06e6\u06d8\u06d6\u06d8\u06da\u06eb\u06e6\u06d8\u06e8\u06d6\u06da";
                     break;
                 case 61078640:
@@ -132,7 +132,7 @@ public abstract class Constants {
                     s = "\u06da\u06e7\u06e6\u06e5\u06dc\u06df\u06da\u06e1\u06e1\u06d8\u06d6\u06e7\u06e8\u06d8\u06d7\u06e1\u06e1\u06df\u06dc\u06d9\u06e4\u06ec\u06ec";
                     break;
                 case 796587666:
-                    separatorChar = File.separator;
+                    separator = File.separator;
                     s = "\u06d7\u06df\u06dc\u06e5\u06d8\u06d6\u06d8\u06d7\u06dc\u06db\u06eb\u06d8\u06d6\u06d8\u06d8\u06e2\u06e2\u06d8\u06d8\u06e7\u06d8\u06dc\u06ec\u06e6\u06d6\u06e4\u06e4\u06d9\u06e2\u06d6";
                     break;
                 case 1014569732:
