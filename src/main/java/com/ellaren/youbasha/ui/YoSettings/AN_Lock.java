@@ -13,7 +13,7 @@ import android.widget.RadioGroup;
 import app.lock.FingerprintModeListener;
 import app.lock.LockOptionClickListener;
 
-import com.ellaren.appbar.FingerprintToggleListener;
+import com.ellaren.appbar.SettingToggleListener;
 import com.ellaren.appbar.R;
 
 /**
@@ -72,7 +72,7 @@ public class AN_Lock extends Activity {
         checkSavedIndex();
         lockTypeGroup.setEnabled(locked);
         fingerprintSwitch.setChecked(fingerprintEnabled);
-        lockSwitch.setOnCheckedChangeListener(new FingerprintToggleListener(this, 1));
+        lockSwitch.setOnCheckedChangeListener(new SettingToggleListener(this, 1));
         lockTypeGroup.setOnCheckedChangeListener(new FingerprintModeListener(this, FINGERPRINT));
         ViewGroup rows = findViewById(R.id.lock_rows);
         for (int i = 0; i < rows.getChildCount(); i++) {

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.ListView;
 
-import com.ellaren.appbar.FingerprintToggleListener;
+import com.ellaren.appbar.SettingToggleListener;
 import com.ellaren.appbar.R;
 import com.ellaren.appbar.shp;
 import com.ellaren.appbar.yo;
@@ -28,7 +28,7 @@ public class specPrivacy extends Activity {
         items.setVisibility(wantsSpecific ? View.VISIBLE : View.GONE);
         CompoundButton specific = findViewById(R.id.specific);
         specific.setChecked(wantsSpecific);
-        specific.setOnCheckedChangeListener(new FingerprintToggleListener(this, 0));
+        specific.setOnCheckedChangeListener(new SettingToggleListener(this, 0));
     }
 
     public void action() {

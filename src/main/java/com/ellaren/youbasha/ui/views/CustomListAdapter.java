@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.CheckBox;
 
-import com.ellaren.appbar.FingerprintToggleListener;
+import com.ellaren.appbar.SettingToggleListener;
 import com.ellaren.appbar.R;
 import com.ellaren.appbar.shp;
 
@@ -42,7 +42,7 @@ public class CustomListAdapter extends BaseAdapter {
         if (convertView == null) {
             PrivacyCheckHolder holder = new PrivacyCheckHolder(new CheckBox(context));
             holder.checkBox.setTag(holder);
-            holder.checkBox.setOnCheckedChangeListener(new FingerprintToggleListener(holder, 2));
+            holder.checkBox.setOnCheckedChangeListener(new SettingToggleListener(holder, 2));
             convertView = holder.checkBox;
         }
         // The key changes before the checked state, so a reused row never saves under the key of

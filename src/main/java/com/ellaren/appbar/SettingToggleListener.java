@@ -14,7 +14,7 @@ import com.ellaren.youbasha.ui.views.PrivacyCheckHolder;
  * Reacts to a checked-state change on a switch. The work done depends on mode and on the type of
  * target, which is cast to AN_Lock, specPrivacy or PrivacyCheckHolder along different paths.
  */
-public final class FingerprintToggleListener implements CompoundButton.OnCheckedChangeListener {
+public final class SettingToggleListener implements CompoundButton.OnCheckedChangeListener {
 
     /**
      * Read in the state handled at case 2033511132. Values 0 and 1 each pick their own next state,
@@ -31,13 +31,13 @@ public final class FingerprintToggleListener implements CompoundButton.OnChecked
      * Neither argument is checked here. A mismatched target or mode only shows up later, inside
      * onCheckedChanged.
      */
-    public FingerprintToggleListener(Object target, int mode) {
+    public SettingToggleListener(Object target, int mode) {
         this.mode = mode;
         this.target = target;
     }
 
     @Override
-    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         // Control flow is dispatched on the hash of the current state string.
         String s = "\u06df\u06e2\u06d8\u06d8\u06e1\u06eb\u06dc\u06d8\u06eb\u06ec\u06e1\u06d8\u06e7\u06e5\u06e0\u06e4\u06d6\u06dc\u06d8\u06d8\u06e1\u06e8\u06e8\u06e5\u06d6\u06d7\u06e6\u06d8";
         // These locals start as null and are set only by the cast states. Any state that
@@ -86,13 +86,13 @@ public final class FingerprintToggleListener implements CompoundButton.OnChecked
                     s = "\u06eb\u06db\u06e1\u06d8\u06d6\u06d8\u06e1\u06d6\u06dc\u06e5\u06d6\u06ec\u06e1\u06d8\u06e7\u06e4\u06e0\u06e1\u06db\u06e5\u06d8\u06e4\u06e7\u06e2\u06e4\u06ec\u06da\u06e5\u06da\u06e4";
                     continue;
                 case -877123298: {
-                    // Nested state machine with its own string and mask. It branches on z, then
-                    // sends s to one of two outer states through continue outer.
+                    // Nested state machine with its own string and mask. It branches on isChecked,
+                    // then sends s to one of two outer states through continue outer.
                     String s1 = "\u06d9\u06ec\u06dc\u06df\u06df\u06d9\u06e2\u06e2\u06e8\u06d9\u06ec\u06d7\u06e0\u06e2\u06e8\u06d6";
                     while (true) {
                         switch (s1.hashCode() ^ 0x61fc3e46) {
                             case -2004170918:
-                                s1 = z ? "\u06e7\u06eb\u06e2\u06dc\u06e8\u06d6\u06db\u06e2\u06e7\u06e0\u06e2\u06dc\u06e2\u06e1\u06dc\u06e6\u06d6\u06df"
+                                s1 = isChecked ? "\u06e7\u06eb\u06e2\u06dc\u06e8\u06d6\u06db\u06e2\u06e7\u06e0\u06e2\u06dc\u06e2\u06e1\u06dc\u06e6\u06d6\u06df"
                                         : "\u06e7\u06da\u06dc\u06e4\u06e2\u06da\u06ec\u06db\u06d9\u06db\u06d9\u06da\u06e0\u06df\u06d8\u06e4\u06d9\u06d9";
                                 continue;
                             case -1388432330:
@@ -123,7 +123,7 @@ public final class FingerprintToggleListener implements CompoundButton.OnChecked
                     // Stores the new checked state under the key held by the PrivacyCheckHolder.
                     // Running this before the cast at case 724174993 would throw
                     // NullPointerException.
-                    shp.setBooleanPriv(privacyCheckHolder.prefKey, z);
+                    shp.setBooleanPriv(privacyCheckHolder.prefKey, isChecked);
                     s = "\u06d6\u06e1\u06e4\u06df\u06ec\u06e8\u06e5\u06d8\u06df\u06eb\u06df\u06e2\u06ec\u06dc\u06d8";
                     continue;
                 case -482839006:
@@ -139,8 +139,8 @@ public final class FingerprintToggleListener implements CompoundButton.OnChecked
                     s = "\u06d8\u06e8\u06da\u06eb\u06e7\u06e6\u06d8\u06eb\u06d8\u06e6\u06d8\u06e7\u06db\u06da\u06d8\u06e7\u06e5\u06d8\u06e4\u06e5\u06d8\u06d8\u06dc\u06e1\u06d8\u06d7\u06e7\u06e0\u06df\u06da\u06ec";
                     continue;
                 case -185835255: {
-                    // Nested machine that branches on z. Each of its two exits picks a different
-                    // outer state.
+                    // Nested machine that branches on isChecked. Each of its two exits picks a
+                    // different outer state.
                     String s1 = "\u06db\u06eb\u06e0\u06e7\u06e4\u06e8\u06d8\u06ec\u06e7\u06e5\u06e5\u06ec\u06dc\u06e6\u06d8\u06eb\u06e6\u06ec\u06e0";
                     while (true) {
                         switch (s1.hashCode() ^ 0x995db35) {
@@ -154,7 +154,7 @@ public final class FingerprintToggleListener implements CompoundButton.OnChecked
                                 s = "\u06db\u06dc\u06e0\u06e4\u06d7\u06d6\u06d8\u06d8\u06e6\u06d8\u06d8\u06d8\u06e0\u06e0\u06e7\u06da\u06e5\u06e4\u06e6\u06e5";
                                 continue outer;
                             case 975951164:
-                                s1 = z ? "\u06e2\u06d9\u06e4\u06d7\u06e0\u06e6\u06d8\u06db\u06e0\u06e5\u06d8\u06d6\u06e1\u06e8\u06d8\u06e1\u06da\u06e7\u06eb\u06e8\u06d6\u06e5\u06e1\u06e5"
+                                s1 = isChecked ? "\u06e2\u06d9\u06e4\u06d7\u06e0\u06e6\u06d8\u06db\u06e0\u06e5\u06d8\u06d6\u06e1\u06e8\u06d8\u06e1\u06da\u06e7\u06eb\u06e8\u06d6\u06e5\u06e1\u06e5"
                                         : "\u06da\u06d7\u06eb\u06eb\u06d8\u06e2\u06eb\u06e7\u06d6\u06d8\u06d8\u06d6\u06d7\u06d6\u06e8\u06d8\u06e2\u06da\u06e7\u06e1\u06dc\u06d8\u06e0\u06e4\u06ec\u06d8\u06e0\u06df";
                                 continue;
                             default:
@@ -192,7 +192,7 @@ public final class FingerprintToggleListener implements CompoundButton.OnChecked
                                 continue;
                             case 518435226:
                                 // Branches on lock.fingerprintEnabled, so this path depends on the
-                                // fingerprint setting and not only on z.
+                                // fingerprint setting and not only on isChecked.
                                 s1 = lock.fingerprintEnabled
                                         ? "\u06d8\u06e7\u06df\u06e0\u06e6\u06da\u06d6\u06dc\u06da\u06d6\u06d7\u06d6\u06db\u06ec\u06e6\u06d8\u06da\u06e4\u06e7\u06d6\u06d7\u06e8\u06d8\u06e8\u06d8\u06db\u06eb\u06d8\u06e2"
                                         : "\u06d9\u06e1\u06e5\u06e5\u06ec\u06e8\u06d8\u06eb\u06eb\u06e6\u06d8\u06d8\u06e1\u06dc\u06d8\u06d7\u06e7\u06dc\u06df\u06e1\u06eb\u06e1\u06e2\u06e5\u06d8";
@@ -228,9 +228,9 @@ public final class FingerprintToggleListener implements CompoundButton.OnChecked
                     while (true) {
                         switch (s1.hashCode() ^ 0xbdb0b261) {
                             case -1119889886:
-                                // Branches on the negation of z. One outcome leaves through break
-                                // dispatch, the other through an explicit outer state.
-                                s1 = !z ? "\u06e4\u06dc\u06d6\u06d8\u06da\u06e4\u06e6\u06d8\u06da\u06e6\u06e0\u06e0\u06e2\u06d6\u06d8\u06df\u06e5\u06d8\u06d8\u06d6\u06db\u06e4\u06df\u06e6\u06d6\u06d8\u06e7\u06e7\u06e8\u06e8\u06e1\u06d6"
+                                // Branches on the negation of isChecked. One outcome leaves through
+                                // break dispatch, the other through an explicit outer state.
+                                s1 = !isChecked ? "\u06e4\u06dc\u06d6\u06d8\u06da\u06e4\u06e6\u06d8\u06da\u06e6\u06e0\u06e0\u06e2\u06d6\u06d8\u06df\u06e5\u06d8\u06d8\u06d6\u06db\u06e4\u06df\u06e6\u06d6\u06d8\u06e7\u06e7\u06e8\u06e8\u06e1\u06d6"
                                         : "\u06d9\u06e0\u06d7\u06d7\u06eb\u06d9\u06e4\u06e8\u06e1\u06db\u06e4\u06e4\u06ec\u06d7\u06eb\u06e7\u06e8\u06e0\u06e4\u06d8\u06e5\u06e4\u06dc\u06d8\u06e4\u06e1\u06e4";
                                 continue;
                             case -394640204:
@@ -258,8 +258,8 @@ public final class FingerprintToggleListener implements CompoundButton.OnChecked
                                 continue outer;
                             case -628229350:
                                 // Branches on whether the new state equals yo.wantsSpecific(), not
-                                // on z alone.
-                                s1 = z == yo.wantsSpecific()
+                                // on isChecked alone.
+                                s1 = isChecked == yo.wantsSpecific()
                                         ? "\u06d8\u06d9\u06e0\u06eb\u06dc\u06db\u06e2\u06e6\u06d9\u06ec\u06dc\u06e2\u06e0\u06d9\u06e7\u06e6\u06db\u06d6\u06d8"
                                         : "\u06e4\u06da\u06d9\u06e1\u06d6\u06d6\u06dc\u06e8\u06e5\u06d8\u06e2\u06df\u06dc\u06d6\u06e8\u06e5\u06e4\u06d9\u06dc\u06dc\u06d7\u06eb\u06d7\u06e6\u06eb";
                                 continue;
