@@ -1,7 +1,6 @@
 package com.ellaren.youbasha.backuprestore;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 
 import com.ellaren.appbar.HomeUI;
 import com.ellaren.appbar.R;
